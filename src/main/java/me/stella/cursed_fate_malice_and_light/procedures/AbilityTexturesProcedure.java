@@ -3,6 +3,8 @@ package me.stella.cursed_fate_malice_and_light.procedures;
 import java.lang.reflect.Field;
 import java.util.Map;
 
+import cursedfate.network.CursedfateModVariables;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.AbstractTexture;
 import net.minecraft.client.renderer.texture.SimpleTexture;
@@ -10,10 +12,22 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class AbilityTexturesProcedure {
     private static boolean texturesReplaced = false;
     private static String lastTechnique = "";
+
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END && "MaliceAndLight".equals(event.player.getCapability(CursedfateModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                .orElse(new CursedfateModVariables.PlayerVariables()).Technique))
+            execute(event.player.m_9236_(), event.player);
+    }
 
     /**
      * Every call rebuilds both textures. Each new SimpleTexture replaces and closes the previous

@@ -51,11 +51,11 @@ public class LightHandModelProcedure {
 			return;
 		//This draws the player model which is needed for the effect
 		RenderLivingEvent evt = ((RenderLivingEvent) event);
-		Minecraft mc = Minecraft.getInstance();
-		EntityRenderDispatcher dis = Minecraft.getInstance().getEntityRenderDispatcher();
+		Minecraft mc = Minecraft.m_91087_();
+		EntityRenderDispatcher dis = Minecraft.m_91087_().m_91290_();
 		// A fresh renderer context is built from the client singletons on every call. The
 		// renderers and baked model layers below are created per frame from it.
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.getItemRenderer(), mc.getBlockRenderer(), dis.getItemInHandRenderer(), mc.getResourceManager(), mc.getEntityModels(), mc.font);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_);
 		//Render the player with an empty skin so its posed model can be copied below
 		Entity evtEntity = evt.getEntity();
 		KleidersSkinRenderer renderer = null;
@@ -66,60 +66,60 @@ public class LightHandModelProcedure {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// Slim-armed players get the slim model, so the arm poses copied later match their
 			// actual arms.
-			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer && ((AbstractClientPlayer) evtEntity).getModelName().equals("slim"), texture);
+			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer && ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim"), texture);
 			// Layers are cleared so that only the base body is drawn with the empty texture.
 			renderer.clearLayers();
-			((PlayerRenderer) renderer).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().getYRot(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+			((PlayerRenderer) renderer).m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		//Render the animations
 		float partialTicks = evt.getPartialTick();
-		float ageInTicks = (float) (evt.getEntity().tickCount + partialTicks);
+		float ageInTicks = (float) (evt.getEntity().f_19797_ + partialTicks);
 		boolean glow = false;
 		int packedLight = glow ? 15728880 : evt.getPackedLight();
-		MultiBufferSource renderType = buffer -> evt.getMultiBufferSource().getBuffer(RenderType.entityTranslucent(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")));
-		MultiBufferSource swirl = buffer -> evt.getMultiBufferSource().getBuffer(RenderType.energySwirl(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png"), 0f, 0));
+		MultiBufferSource renderType = buffer -> evt.getMultiBufferSource().m_6299_(RenderType.m_110473_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")));
+		MultiBufferSource swirl = buffer -> evt.getMultiBufferSource().m_6299_(RenderType.m_110436_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png"), 0f, 0));
 		// The renderer cannot be null here, because this condition repeats the PlayerRenderer test
 		// that assigned it. Dropping that test would make the copyFrom calls below fail.
-		if (entity instanceof LivingEntity _datEntL8 && _datEntL8.hasEffect(CursedFateMaliceAndLightModMobEffects.LIGHT_HAND_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {
+		if (entity instanceof LivingEntity _datEntL8 && _datEntL8.m_21023_(CursedFateMaliceAndLightModMobEffects.LIGHT_HAND_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-			if (ResourceLocation.tryParse("cursed_fate_malice_and_light:textures/entities/light_hand.png") != null)
+			if (ResourceLocation.m_135820_("cursed_fate_malice_and_light:textures/entities/light_hand.png") != null)
 				texture = new ResourceLocation("cursed_fate_malice_and_light:textures/entities/light_hand.png");
 			// The parts are copied after the render above, so the overlay takes the pose that
 			// render set up for this frame.
-			ModelLightHand newModel = new ModelLightHand(context.bakeLayer(ModelLightHand.LAYER_LOCATION));
-			newModel.LeftLeg.copyFrom(((PlayerRenderer) renderer).getModel().leftLeg);
-			newModel.RightLeg.copyFrom(((PlayerRenderer) renderer).getModel().rightLeg);
-			newModel.LeftArm.copyFrom(((PlayerRenderer) renderer).getModel().leftArm);
-			newModel.RightArm.copyFrom(((PlayerRenderer) renderer).getModel().rightArm);
-			newModel.Body.copyFrom(((PlayerRenderer) renderer).getModel().body);
-			newModel.Head.copyFrom(((PlayerRenderer) renderer).getModel().head);
-			poseStack.pushPose();
+			ModelLightHand newModel = new ModelLightHand(context.m_174023_(ModelLightHand.LAYER_LOCATION));
+			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			poseStack.m_85836_();
 			// 0.9375 is 15/16, the scale vanilla applies to player models, so the overlay lines up
 			// with the body. Push and pop keep the scale from leaking into later drawing on the
 			// shared pose stack.
-			poseStack.scale(0.9375f, 0.9375f, 0.9375f);
-			new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().getYRot(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(),
+			poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
+			new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(),
 					evt.getPackedLight());
-			poseStack.popPose();
+			poseStack.m_85849_();
 		}
 		// This check is independent of the hand branch. A player with both effects gets both
 		// overlays, each scaled separately.
-		if (entity instanceof LivingEntity _datEntL51 && _datEntL51.hasEffect(CursedFateMaliceAndLightModMobEffects.LIGHT_BEAM_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {
+		if (entity instanceof LivingEntity _datEntL51 && _datEntL51.m_21023_(CursedFateMaliceAndLightModMobEffects.LIGHT_BEAM_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
-			if (ResourceLocation.tryParse("cursed_fate_malice_and_light:textures/entities/light_beam.png") != null)
+			if (ResourceLocation.m_135820_("cursed_fate_malice_and_light:textures/entities/light_beam.png") != null)
 				texture = new ResourceLocation("cursed_fate_malice_and_light:textures/entities/light_beam.png");
-			ModelLightBeam newModel = new ModelLightBeam(context.bakeLayer(ModelLightBeam.LAYER_LOCATION));
-			newModel.LeftLeg.copyFrom(((PlayerRenderer) renderer).getModel().leftLeg);
-			newModel.RightLeg.copyFrom(((PlayerRenderer) renderer).getModel().rightLeg);
-			newModel.LeftArm.copyFrom(((PlayerRenderer) renderer).getModel().leftArm);
-			newModel.RightArm.copyFrom(((PlayerRenderer) renderer).getModel().rightArm);
-			newModel.Body.copyFrom(((PlayerRenderer) renderer).getModel().body);
-			newModel.Head.copyFrom(((PlayerRenderer) renderer).getModel().head);
-			poseStack.pushPose();
-			poseStack.scale(0.9375f, 0.9375f, 0.9375f);
-			new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().getYRot(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(),
+			ModelLightBeam newModel = new ModelLightBeam(context.m_174023_(ModelLightBeam.LAYER_LOCATION));
+			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
+			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
+			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			poseStack.m_85836_();
+			poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
+			new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(),
 					evt.getPackedLight());
-			poseStack.popPose();
+			poseStack.m_85849_();
 		}
 	}
 }

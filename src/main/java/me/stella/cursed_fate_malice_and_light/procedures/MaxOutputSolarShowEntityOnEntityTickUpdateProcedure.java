@@ -15,20 +15,20 @@ public class MaxOutputSolarShowEntityOnEntityTickUpdateProcedure {
 		Entity ent = entity;
 		// Commands run only on the server, as the entity itself at permission level 4, so @s
 		// targets it.
-		if (!ent.level().isClientSide() && ent.getServer() != null)
-			ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent.position(), ent.getRotationVector(), ent.level() instanceof ServerLevel ? (ServerLevel) ent.level() : null, 4, ent.getName().getString(),
-					ent.getDisplayName(), ent.level().getServer(), ent), "/photon fx photon:max_output_solar entity @s 0 0 0 0 0 0 1 1 1 0 false false");
+		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null)
+			ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4, ent.m_7755_().getString(),
+					ent.m_5446_(), ent.m_9236_().m_7654_(), ent), "/photon fx photon:max_output_solar entity @s 0 0 0 0 0 0 1 1 1 0 false false");
 		Entity ent1 = entity;
-		if (!ent1.level().isClientSide() && ent1.getServer() != null)
-			ent1.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent1.position(), ent1.getRotationVector(), ent1.level() instanceof ServerLevel ? (ServerLevel) ent1.level() : null, 4, ent1.getName().getString(),
-					ent1.getDisplayName(), ent1.level().getServer(), ent1), "effect give @s cursedfate:suffication_prevention infinite 0 true");
+		if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null)
+			ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4, ent1.m_7755_().getString(),
+					ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1), "effect give @s cursedfate:suffication_prevention infinite 0 true");
 		// The entity is made invulnerable so that it survives until the queued discard removes it.
-		entity.setInvulnerable(true);
+		entity.m_20331_(true);
 		// The entity is discarded after the 220 delay passed to the queue. The side check keeps
 		// removal on the server.
 		CursedFateMaliceAndLightMod.queueServerWork(220, () -> {
-			if (!entity.level().isClientSide())
-				entity.discard();
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
 		});
 	}
 }

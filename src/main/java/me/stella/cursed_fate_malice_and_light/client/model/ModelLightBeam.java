@@ -1,0 +1,80 @@
+package me.stella.cursed_fate_malice_and_light.client.model;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * A beam held in the right arm; the other parts are empty anchors that carry only positions.
+ */
+public class ModelLightBeam<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("cursed_fate_malice_and_light", "modellightbeam"), "main");
+	public final ModelPart Head;
+	public final ModelPart Body;
+	public final ModelPart LeftArm;
+	public final ModelPart RightArm;
+	public final ModelPart LeftLeg;
+	public final ModelPart RightLeg;
+
+	public ModelLightBeam(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+		this.Body = root.m_171324_("Body");
+		this.LeftArm = root.m_171324_("LeftArm");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftLeg = root.m_171324_("LeftLeg");
+		this.RightLeg = root.m_171324_("RightLeg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("Head", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("Body", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+
+		partdefinition.m_171599_("RightArm",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, 9.0F, -1.0F, 2.0F, 20.0F, 2.0F,
+						new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+
+		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(1.9F, 12.0F, 0.0F));
+
+		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_(),
+				PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		ImmutableList.of(Head, Body, LeftArm, RightArm, LeftLeg, RightLeg).forEach(modelRenderer -> {
+			modelRenderer.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		});
+	}
+}

@@ -1,0 +1,32 @@
+package me.stella.cursed_fate_malice_and_light.entity;
+
+import me.stella.cursed_fate_malice_and_light.init.CursedFateMaliceAndLightModEntities;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class StompMaxProjectileEntity extends AbstractArrow {
+	public StompMaxProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CursedFateMaliceAndLightModEntities.STOMP_MAX_PROJECTILE.get(), world);
+	}
+
+	public StompMaxProjectileEntity(EntityType<? extends StompMaxProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,10 @@
+package me.stella.cursed_fate_malice_and_light.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class LightBeamEffectMobEffect extends MobEffect {
+	public LightBeamEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+}

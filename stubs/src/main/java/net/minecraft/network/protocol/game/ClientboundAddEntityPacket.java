@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the vanilla spawn packet; the client builds its copy with EntityType.create.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public record ClientboundAddEntityPacket(Entity entity) implements Packet<ClientGamePacketListener> {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	/** The client this player plays on, if any; messages sent to the player reach it. */
+	public Minecraft client;
+
+	public ServerPlayer(ServerLevel level, String name) {
+		super(level, name);
+	}
+}
