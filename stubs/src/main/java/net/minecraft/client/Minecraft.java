@@ -102,10 +102,6 @@ public class Minecraft {
 		return entityModels;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** One client tick: copies follow their server entities, then the local player's tick event fires. */
 	public void tick() {
 		copies.entrySet().removeIf(e -> e.getKey().m_213877_() && f_91073_.entities.remove(e.getValue()));

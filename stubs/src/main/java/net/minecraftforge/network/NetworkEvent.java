@@ -3,18 +3,12 @@ package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		private boolean handled;
-
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}
 
+		/** Nothing here waits on a message being handled. */
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -30,7 +30,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<ICapabilityProvider> capabilities;
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed, invulnerable, noGravity;
+	private boolean removed, invulnerable;
 	public int f_19797_;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -110,14 +110,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20256_(Vec3 movement) {
 		this.deltaMovement = movement;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public void m_20331_(boolean invulnerable) {
