@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import cursedfate.network.CursedfateModVariables;
 
@@ -20,6 +21,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -86,21 +88,24 @@ class ServerJobsTest {
 	}
 
 	@Test
-	void stompVfxLeavesTheWorldWhenUntamedOrTheRuleIsOff() {
+	void stompVfxLeavesTheWorldWhenUntamedOwnerlessOrTheRuleIsOff() {
 		TestWorld world = new TestWorld();
 		world.summon("stomp_vfx", 20, 64, 20, false);
+		((TamableAnimal) world.summon("stomp_vfx", 60, 64, 20, true)).m_21816_(UUID.randomUUID());
+		world.server.tick(30);
 		world.run("gamerule maliceAndLightWorldDesctruction false");
 		world.summon("stomp_vfx", 40, 64, 20, true);
 		world.server.tick(30);
-		assertEquals(1, world.sent("photon fx photon:stomp"));
+		assertEquals(2, world.sent("photon fx photon:stomp"));
 		assertEquals(0, variables(world.player).cooldown);
 		assertEquals(0, world.played("cursedfate:metalsweep"));
 		assertEquals(Blocks.STONE, block(world, 20, 63, 20));
 		assertEquals(Blocks.STONE, block(world, 40, 63, 20));
+		assertEquals(Blocks.STONE, block(world, 60, 63, 20));
 	}
 
 	@Test
-	void maxOutputSolarShowExplodesCarvesAndHurtsAllButItsOwner() {
+	void maxOutputSolarShowExplodesCarvesAndHurtsAllButItsPresentOwner() {
 		TestWorld world = new TestWorld();
 		CursedfateModVariables.of(world.player).datapack.put("InnateDamageBoost", 10.0);
 		world.run("setblock 3 60 0 minecraft:obsidian");
@@ -127,6 +132,10 @@ class ServerJobsTest {
 		assertFalse(show.m_213877_());
 		world.server.tick();
 		assertTrue(show.m_213877_());
+		((TamableAnimal) world.summon("max_output_solar_show_entity", 100, 64, 0.5, true)).m_21816_(UUID.randomUUID());
+		world.server.tick(190);
+		assertEquals(12, world.played("cursed_fate_malice_and_light:explosion"));
+		assertEquals(2, world.sent("cursedfate Addon DealDamageInnate"));
 	}
 
 	@Test

@@ -109,7 +109,7 @@ public class MaxOutputSolarShowEntityOnInitialEntitySpawnProcedure {
 									if (((((double) (xi * xi)) / ((double) (horizontalRadiusSphere * horizontalRadiusSphere)) + ((double) (i * i)) / ((double) (verticalRadiusSphere * verticalRadiusSphere))
 											+ ((double) (zi * zi)) / ((double) (horizontalRadiusSphere * horizontalRadiusSphere))) <= 1)) {
 										if (!world.m_5776_()) {
-											BlockPos pos = new BlockPos((int) (x + xi), (int) (y + i), (int) (z + zi));
+											BlockPos pos = BlockPos.m_274561_(x + xi, y + i, z + zi);
 											BlockState state = world.m_8055_(pos);
 											// A block failing this state check is replaced with
 											// the default state of Blocks.f_50016_ first, and the
@@ -138,9 +138,9 @@ public class MaxOutputSolarShowEntityOnInitialEntitySpawnProcedure {
 						}
 					}
 				}
-				// Damage applies only when entity is a TamableAnimal passing this check. Its owner
-				// is looked up again at each use below.
-				if (entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_21824_()) {
+				// Damage applies only when entity is a TamableAnimal passing this check and its owner
+				// is in the world. The owner is looked up again at each use below.
+				if (entity instanceof TamableAnimal _tamIsTamedBy && _tamIsTamedBy.m_21824_() && _tamIsTamedBy.m_269323_() != null) {
 					{
 						Vec3 _center = new Vec3(x, y, z);
 						// The box is a 25-block cube around the spawn point, not a sphere, and

@@ -46,7 +46,7 @@ public class ModelProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		KleidersPlayerAnimatedRenderer newRenderer = null;
 		Minecraft mc = Minecraft.m_91087_();

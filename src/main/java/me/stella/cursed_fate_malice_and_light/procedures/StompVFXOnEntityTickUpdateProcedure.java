@@ -42,7 +42,7 @@ public class StompVFXOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			if (world.m_6106_().m_5470_().m_46207_(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESCTRUCTION)) {
+			if (_tamEnt.m_269323_() != null && world.m_6106_().m_5470_().m_46207_(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESCTRUCTION)) {
 				// The owner's cooldown counts up by 1 per call and fires at 10 or more. Starting
 				// from 0, the blast happens on every 11th call.
 				if ((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null).getCapability(CursedFateMaliceAndLightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedFateMaliceAndLightModVariables.PlayerVariables()).cooldown >= 10) {
@@ -62,9 +62,7 @@ public class StompVFXOnEntityTickUpdateProcedure {
 												+ (double) (z6 * z6) / (horizontalRadiusSphere6 * horizontalRadiusSphere6);
 										if (distanceSq <= 1.0) {
 											if (!world.m_5776_()) {
-												// (int) truncates toward zero, so -2.5 becomes -2,
-												// not -3.
-												BlockPos _bp = new BlockPos((int) (x + x6), (int) (y + y6), (int) (z + z6));
+												BlockPos _bp = BlockPos.m_274561_(x + x6, y + y6, z + z6);
 												BlockState _bs = world.m_8055_(_bp);
 												if (!_bs.m_60819_().m_76178_()) {
 													world.m_7731_(_bp, Blocks.f_50016_.m_49966_(), 3);

@@ -93,11 +93,10 @@ public class Modeldaburacenterpiece_Converted<T extends Entity> extends EntityMo
 		// tan(11.25°) ≈ × 0.1989, so 34 → 6.763, 50 → 9.9456, 64 → 12.7304, 22 → 4.3761 and 13 →
 		// 2.5859. Change a length and its width together, or the faces stop meeting.
 		PartDefinition hexadecagon14 = bone.m_171599_("hexadecagon14", CubeListBuilder.m_171558_().m_171514_(358, 92).m_171488_(-11.3815F, -41.0F, 5.0F, 6.763F, 34.0F, 6.0F, new CubeDeformation(0.0F))
-				.m_171514_(308, 260).m_171488_(-25.0F, -27.3815F, 5.0F, 34.0F, 6.763F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(61.3547F, 10.1076F, -17.5F));
+				.m_171514_(308, 260).m_171488_(-25.0F, -27.3815F, 5.0F, 34.0F, 6.763F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(61.8547F, 10.1076F, -17.5F));
 
 		// The ring's children sit at (-8, -24, 8). Together with the ring's x of 61.8547 and
-		// bone's -53.8547, that puts their centre at x = 61.8547 - 53.8547 - 8 = 0. hexadecagon14
-		// sits at 61.3547, so its centre is at -0.5.
+		// bone's -53.8547, that puts their centre at x = 61.8547 - 53.8547 - 8 = 0.
 		hexadecagon14.m_171599_("hexadecagon_r1", CubeListBuilder.m_171558_().m_171514_(100, 328).m_171488_(-17.0F, -3.3815F, -3.0F, 34.0F, 6.763F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(358, 132).m_171488_(-3.3815F, -17.0F, -3.0F, 6.763F, 34.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -24.0F, 8.0F, 0.0F, 0.0F, 0.3927F));
 
