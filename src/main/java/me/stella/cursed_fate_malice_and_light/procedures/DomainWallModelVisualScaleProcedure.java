@@ -11,6 +11,6 @@ public class DomainWallModelVisualScaleProcedure {
         // A null entity gives 0, which is distinct from the -1 returned for a non-living one.
         if (entity == null)
             return 0;
-        return (entity instanceof LivingEntity _livEnt) ? (double) _livEnt.m_21223_() : -1;
+        return (entity instanceof LivingEntity _livEnt) ? _livEnt.m_21223_() : -1;
     }
 }

@@ -69,7 +69,7 @@ public class LightHandModelProcedure {
 			renderer = new KleidersSkinRenderer(context, evtEntity instanceof AbstractClientPlayer && ((AbstractClientPlayer) evtEntity).m_108564_().equals("slim"), texture);
 			// Layers are cleared so that only the base body is drawn with the empty texture.
 			renderer.clearLayers();
-			((PlayerRenderer) renderer).m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
+			renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		//Render the animations
 		float partialTicks = evt.getPartialTick();
@@ -87,12 +87,12 @@ public class LightHandModelProcedure {
 			// The parts are copied after the render above, so the overlay takes the pose that
 			// render set up for this frame.
 			ModelLightHand newModel = new ModelLightHand(context.m_174023_(ModelLightHand.LAYER_LOCATION));
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			poseStack.m_85836_();
 			// 0.9375 is 15/16, the scale vanilla applies to player models, so the overlay lines up
 			// with the body. Push and pop keep the scale from leaking into later drawing on the
@@ -109,12 +109,12 @@ public class LightHandModelProcedure {
 			if (ResourceLocation.m_135820_("cursed_fate_malice_and_light:textures/entities/light_beam.png") != null)
 				texture = new ResourceLocation("cursed_fate_malice_and_light:textures/entities/light_beam.png");
 			ModelLightBeam newModel = new ModelLightBeam(context.m_174023_(ModelLightBeam.LAYER_LOCATION));
-			newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-			newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-			newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-			newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			poseStack.m_85836_();
 			poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 			new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(),

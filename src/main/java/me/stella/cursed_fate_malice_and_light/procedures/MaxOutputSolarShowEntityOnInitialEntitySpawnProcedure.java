@@ -95,8 +95,8 @@ public class MaxOutputSolarShowEntityOnInitialEntitySpawnProcedure {
 				// reads true; the sounds and the damage run regardless.
 				if (world.m_6106_().m_5470_().m_46207_(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESCTRUCTION)) {
 					{
-						int horizontalRadiusSphere = (int) (15);
-						int verticalRadiusSphere = (int) (15);
+						int horizontalRadiusSphere = 15;
+						int verticalRadiusSphere = 15;
 						int yIterationsSphere = verticalRadiusSphere;
 						// Scans a 31 by 31 by 31 cube (29,791 positions) and keeps those inside
 						// the radius-15 ellipsoid.
@@ -121,7 +121,7 @@ public class MaxOutputSolarShowEntityOnInitialEntitySpawnProcedure {
 											// always replaced, 3 up to 3.5 on half the rolls, and
 											// 3.5 or more is kept. For example, 1.5 goes, 3.0 is a
 											// coin flip and 5.0 stays.
-											if (!((double) world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) == -1d)) {
+											if (!(world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) == -1d)) {
 												if (!(world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) < 3)) {
 													if ((world.m_8055_(BlockPos.m_274561_(x + xi, y + i, z + zi)).m_60800_(world, BlockPos.m_274561_(x + xi, y + i, z + zi)) < 3.5)
 															&& Math.random() < 0.5) {

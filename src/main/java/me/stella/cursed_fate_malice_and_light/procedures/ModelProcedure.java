@@ -11,7 +11,6 @@ import me.stella.cursed_fate_malice_and_light.client.model.Modeldabura_horns_eye
 import me.stella.cursed_fate_malice_and_light.network.CursedFateMaliceAndLightModVariables;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -91,12 +90,12 @@ public class ModelProcedure {
 			// renderer is non-null here only because the same renderer condition held above and
 			// assigned it. Each part of newModel is set from the matching field of that renderer's
 			// player model.
-			newModel.LeftLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102814_);
-			newModel.RightLeg.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102813_);
-			newModel.LeftArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102812_);
-			newModel.RightArm.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102811_);
-			newModel.Body.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102810_);
-			newModel.Head.m_104315_(((PlayerModel) ((PlayerRenderer) renderer).m_7200_()).f_102808_);
+			newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+			newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+			newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+			newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+			newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+			newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 			// Push before scaling by 0.9375 (15/16) and pop after drawing. Otherwise the scale
 			// would carry into later draws on the event's pose stack, which render also uses.
 			poseStack.m_85836_();
