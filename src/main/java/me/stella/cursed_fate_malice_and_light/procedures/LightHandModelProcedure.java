@@ -14,8 +14,6 @@ import me.stella.cursed_fate_malice_and_light.init.CursedFateMaliceAndLightModMo
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -72,12 +70,6 @@ public class LightHandModelProcedure {
 			renderer.m_7392_((AbstractClientPlayer) evt.getEntity(), evt.getEntity().m_146908_(), evt.getPartialTick(), evt.getPoseStack(), evt.getMultiBufferSource(), evt.getPackedLight());
 		}
 		//Render the animations
-		float partialTicks = evt.getPartialTick();
-		float ageInTicks = (float) (evt.getEntity().f_19797_ + partialTicks);
-		boolean glow = false;
-		int packedLight = glow ? 15728880 : evt.getPackedLight();
-		MultiBufferSource renderType = buffer -> evt.getMultiBufferSource().m_6299_(RenderType.m_110473_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")));
-		MultiBufferSource swirl = buffer -> evt.getMultiBufferSource().m_6299_(RenderType.m_110436_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png"), 0f, 0));
 		// The renderer cannot be null here, because this condition repeats the PlayerRenderer test
 		// that assigned it. Dropping that test would make the copyFrom calls below fail.
 		if (entity instanceof LivingEntity _datEntL8 && _datEntL8.m_21023_(CursedFateMaliceAndLightModMobEffects.LIGHT_HAND_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {

@@ -12,16 +12,14 @@ public class MaxOutputSolarShowEntityOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
 		// Commands run only on the server, as the entity itself at permission level 4, so @s
 		// targets it.
-		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null)
-			ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4, ent.m_7755_().getString(),
-					ent.m_5446_(), ent.m_9236_().m_7654_(), ent), "/photon fx photon:max_output_solar entity @s 0 0 0 0 0 0 1 1 1 0 false false");
-		Entity ent1 = entity;
-		if (!ent1.m_9236_().m_5776_() && ent1.m_20194_() != null)
-			ent1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent1.m_20182_(), ent1.m_20155_(), ent1.m_9236_() instanceof ServerLevel ? (ServerLevel) ent1.m_9236_() : null, 4, ent1.m_7755_().getString(),
-					ent1.m_5446_(), ent1.m_9236_().m_7654_(), ent1), "effect give @s cursedfate:suffication_prevention infinite 0 true");
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/photon fx photon:max_output_solar entity @s 0 0 0 0 0 0 1 1 1 0 false false");
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+					entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "effect give @s cursedfate:suffication_prevention infinite 0 true");
 		// The entity is made invulnerable so that it survives until the queued discard removes it.
 		entity.m_20331_(true);
 		// The entity is discarded after the 220 delay passed to the queue. The side check keeps

@@ -29,7 +29,6 @@ public class MaxOutputSolarShowEntityOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Radius = 0;
 		{
 			// x, y, z and entity are captured when the work is queued, so everything below happens
 			// at the spawn position even if the entity has moved during the 190 delay.
@@ -97,10 +96,9 @@ public class MaxOutputSolarShowEntityOnInitialEntitySpawnProcedure {
 					{
 						int horizontalRadiusSphere = 15;
 						int verticalRadiusSphere = 15;
-						int yIterationsSphere = verticalRadiusSphere;
 						// Scans a 31 by 31 by 31 cube (29,791 positions) and keeps those inside
 						// the radius-15 ellipsoid.
-						for (int i = -yIterationsSphere; i <= yIterationsSphere; i++) {
+						for (int i = -verticalRadiusSphere; i <= verticalRadiusSphere; i++) {
 							for (int xi = -horizontalRadiusSphere; xi <= horizontalRadiusSphere; xi++) {
 								for (int zi = -horizontalRadiusSphere; zi <= horizontalRadiusSphere; zi++) {
 									// Example: offset (9, 12, 0) gives 81/225 + 144/225 = 1.0 and
@@ -152,14 +150,13 @@ public class MaxOutputSolarShowEntityOnInitialEntitySpawnProcedure {
 							// inside the box.
 							if ((entity instanceof TamableAnimal _tamOwner ? _tamOwner.m_269323_() : null) != entityiterator) {
 								{
-									Entity _ent = entityiterator;
-									if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+									if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null) {
 										// Runs at permission level 4 with each found entity as @s,
 										// and only when that entity's level passes the same side
 										// check and its server is non-null.
-										_ent.m_20194_().m_129892_().m_230957_(
-												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-														_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+										entityiterator.m_20194_().m_129892_().m_230957_(
+												new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(), entityiterator.m_9236_() instanceof ServerLevel ? (ServerLevel) entityiterator.m_9236_() : null, 4,
+														entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
 												"/cursedfate Addon DealDamageInnate @s " + (entity instanceof TamableAnimal _tamGetOwner ? _tamGetOwner.m_269323_() : null).m_5446_().getString() + " "
 														+ new DecimalFormat("#").format(35.0 + new Object() {
 															double convert(String s) {

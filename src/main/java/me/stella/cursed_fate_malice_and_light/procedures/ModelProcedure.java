@@ -12,8 +12,6 @@ import me.stella.cursed_fate_malice_and_light.network.CursedFateMaliceAndLightMo
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.AbstractClientPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -71,12 +69,6 @@ public class ModelProcedure {
 					renderEvent.getMultiBufferSource(),
 					renderEvent.getPackedLight());
 		}
-		float partialTicks = renderEvent.getPartialTick();
-		float ageInTicks = (float) renderEvent.getEntity().f_19797_ + partialTicks;
-		boolean glow = (false);
-		int packedLight = glow ? 15728880 : renderEvent.getPackedLight();
-		MultiBufferSource renderType = bufferSource -> renderEvent.getMultiBufferSource().m_6299_(RenderType.m_110446_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png")));
-		MultiBufferSource swirl = bufferSource -> renderEvent.getMultiBufferSource().m_6299_(RenderType.m_110436_(new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png"), 0, 0));
 		// When the capability is absent, a fresh PlayerVariables supplies daburaModel, so the flag
 		// takes its default value.
 		if ((entity.getCapability(CursedFateMaliceAndLightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedFateMaliceAndLightModVariables.PlayerVariables()).daburaModel)

@@ -33,11 +33,10 @@ public class StompVFXOnEntityTickUpdateProcedure {
 			if (!entity.getPersistentData().m_128471_("simpleCheck")) {
 				entity.getPersistentData().m_128379_("simpleCheck", true);
 				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
 						// Runs at permission level 4 with the entity as source, so @s resolves to
 						// this entity.
-						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 								"photon fx photon:stomp entity @s 0 0 0 0 0 0 0.75 0.75 0.75 0 true false none");
 					}
 				}
@@ -53,8 +52,7 @@ public class StompVFXOnEntityTickUpdateProcedure {
 							// is inside; (5,4,0) gives 41/36 and is outside.
 							int horizontalRadiusSphere6 = 6;
 							int verticalRadiusSphere6 = 6;
-							int yIterationsSphere6 = verticalRadiusSphere6;
-							for (int y6 = -yIterationsSphere6; y6 <= yIterationsSphere6; y6++) {
+							for (int y6 = -verticalRadiusSphere6; y6 <= verticalRadiusSphere6; y6++) {
 								for (int x6 = -horizontalRadiusSphere6; x6 <= horizontalRadiusSphere6; x6++) {
 									for (int z6 = -horizontalRadiusSphere6; z6 <= horizontalRadiusSphere6; z6++) {
 										// Normalized ellipsoid distance; inside when <= 1
@@ -82,34 +80,30 @@ public class StompVFXOnEntityTickUpdateProcedure {
 									}
 								}
 							}
-							int _f = ticks;
 							// Each pass schedules the next one `ticks` later until 100 passes have
 							// run. The loop uses only the captured world and coordinates, so it
 							// keeps going after the entity is removed.
-							CursedFateMaliceAndLightMod.queueServerWork(_f, () -> {
+							CursedFateMaliceAndLightMod.queueServerWork(ticks, () -> {
 								{
 									if (timedlooptotal > timedloopiterator + 1)
-										timedLoop(timedloopiterator + 1, timedlooptotal, _f);
+										timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 								}
 							});
 						}
 					}.timedLoop(0, 100, 1);
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "playsound cursedfate:metalsweep master @a ~ ~ ~ 5 2");
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "playsound cursedfate:metalsweep master @a ~ ~ ~ 5 2");
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "playsound cursedfate:metalsweep master @a ~ ~ ~ 5 2");
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "playsound cursedfate:metalsweep master @a ~ ~ ~ 5 2");
 						}
 					}
 					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "playsound cursedfate:metalsweep master @a ~ ~ ~ 5 2");
+						if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "playsound cursedfate:metalsweep master @a ~ ~ ~ 5 2");
 						}
 					}
 					{

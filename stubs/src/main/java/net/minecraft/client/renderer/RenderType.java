@@ -11,12 +11,4 @@ public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	public static RenderType m_110446_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
-	public static RenderType m_110436_(ResourceLocation texture, float u, float v) {
-		return new RenderType(texture);
-	}
 }
