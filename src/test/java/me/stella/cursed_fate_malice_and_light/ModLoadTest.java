@@ -45,7 +45,7 @@ class ModLoadTest {
 		for (EntityType<?> type : own(ForgeRegistries.ENTITY_TYPES))
 			assertEquals(type.m_20674_() == MobCategory.MONSTER, DefaultAttributes.SUPPLIERS.containsKey(type), type.getId().toString());
 		assertEquals(8, own(ForgeRegistries.ENTITY_TYPES).stream().filter(t -> t.m_20674_() == MobCategory.MONSTER).count());
-		for (var rule : List.of(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESCTRUCTION, CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_MODEL_SHOW_UP,
+		for (var rule : List.of(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESTRUCTION, CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_MODEL_SHOW_UP,
 				CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_DOMAIN_MUSIC))
 			assertTrue(world.level.m_46469_().m_46207_(rule));
 		CreativeModeTab eggs = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation("spawn_eggs"));

@@ -72,7 +72,7 @@ public class LightHandModelProcedure {
 		//Render the animations
 		// The renderer cannot be null here, because this condition repeats the PlayerRenderer test
 		// that assigned it. Dropping that test would make the copyFrom calls below fail.
-		if (entity instanceof LivingEntity _datEntL8 && _datEntL8.m_21023_(CursedFateMaliceAndLightModMobEffects.LIGHT_HAND_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CursedFateMaliceAndLightModMobEffects.LIGHT_HAND_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 			if (ResourceLocation.m_135820_("cursed_fate_malice_and_light:textures/entities/light_hand.png") != null)
 				texture = new ResourceLocation("cursed_fate_malice_and_light:textures/entities/light_hand.png");
@@ -96,7 +96,7 @@ public class LightHandModelProcedure {
 		}
 		// This check is independent of the hand branch. A player with both effects gets both
 		// overlays, each scaled separately.
-		if (entity instanceof LivingEntity _datEntL51 && _datEntL51.m_21023_(CursedFateMaliceAndLightModMobEffects.LIGHT_BEAM_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CursedFateMaliceAndLightModMobEffects.LIGHT_BEAM_EFFECT.get()) && (evt.getRenderer() instanceof PlayerRenderer && !(evt.getRenderer() instanceof KleidersIgnoreCancel))) {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/default.png");
 			if (ResourceLocation.m_135820_("cursed_fate_malice_and_light:textures/entities/light_beam.png") != null)
 				texture = new ResourceLocation("cursed_fate_malice_and_light:textures/entities/light_beam.png");

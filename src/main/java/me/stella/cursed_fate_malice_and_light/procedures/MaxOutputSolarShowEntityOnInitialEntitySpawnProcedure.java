@@ -90,9 +90,9 @@ public class MaxOutputSolarShowEntityOnInitialEntitySpawnProcedure {
 								false);
 					}
 				}
-				// Terrain is carved only when the MALICE_AND_LIGHT_WORLD_DESCTRUCTION game rule
+				// Terrain is carved only when the MALICE_AND_LIGHT_WORLD_DESTRUCTION game rule
 				// reads true; the sounds and the damage run regardless.
-				if (world.m_6106_().m_5470_().m_46207_(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESCTRUCTION)) {
+				if (world.m_6106_().m_5470_().m_46207_(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESTRUCTION)) {
 					{
 						int horizontalRadiusSphere = 15;
 						int verticalRadiusSphere = 15;

@@ -41,7 +41,7 @@ public class StompVFXOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			if (_tamEnt.m_269323_() != null && world.m_6106_().m_5470_().m_46207_(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESCTRUCTION)) {
+			if (_tamEnt.m_269323_() != null && world.m_6106_().m_5470_().m_46207_(CursedFateMaliceAndLightModGameRules.MALICE_AND_LIGHT_WORLD_DESTRUCTION)) {
 				// The owner's cooldown counts up by 1 per call and fires at 10 or more. Starting
 				// from 0, the blast happens on every 11th call.
 				if ((entity instanceof TamableAnimal _tamEnt1 ? _tamEnt1.m_269323_() : null).getCapability(CursedFateMaliceAndLightModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CursedFateMaliceAndLightModVariables.PlayerVariables()).cooldown >= 10) {
