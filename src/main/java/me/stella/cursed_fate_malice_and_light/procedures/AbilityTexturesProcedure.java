@@ -58,7 +58,7 @@ public class AbilityTexturesProcedure {
      */
     private static void forceReplaceTexture(TextureManager textureManager, ResourceLocation target, ResourceLocation newTexture) {
         try {
-            // Method 1: Direct access to the map
+            // Direct access to the map
             try {
                 // Try to get the field for texture map (may be obfuscated)
                 Field mapField = TextureManager.class.getDeclaredField("f_118464_");
@@ -103,7 +103,7 @@ public class AbilityTexturesProcedure {
             }
 
         } catch (Exception e) {
-            // Method 2: Try using the standard method
+            // Try using the standard method
             System.err.println("Reflection method failed, trying standard approach...");
             // Failures here are only printed. The target key may then be left with no texture at
             // all.
